@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.entity;
+
+public abstract class BlockEntity {
+
+	public abstract BlockEntityType<?> m_58903_();
+}

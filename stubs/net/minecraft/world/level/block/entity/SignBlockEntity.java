@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class SignBlockEntity extends BlockEntity {
+
+	public SignBlockEntity(BlockPos pos, BlockState state) {
+	}
+}
